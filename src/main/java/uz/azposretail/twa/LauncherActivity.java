@@ -9,9 +9,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Passes the superclass result through unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     /**
