@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test
-    public void locksUserPortrait() {
+    public void locksPortrait() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
                 Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
