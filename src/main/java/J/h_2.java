@@ -1,4 +1,0 @@
-package J;
-
-public class h_2 extends com.google.androidbrowserhelper.trusted.LauncherActivity {
-}
